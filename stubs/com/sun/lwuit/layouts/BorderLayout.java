@@ -1,0 +1,6 @@
+// LWUIT stand-in: not applied.
+package com.sun.lwuit.layouts;
+
+public class BorderLayout
+{
+}
