@@ -124,8 +124,8 @@ public class Autolaskuri extends MIDlet implements ActionListener
 		f.addComponent ("Center", laskurit);
 		f.addComponent ("South", nollaa);
 		
-		labelHA.setText (f.getHeight() + "");
-		labelKA.setText (f.getWidth() + "");
+		labelHA.setText ("0");
+		labelKA.setText ("0");
 		
 		f.addCommand (exitCommand);
 		f.addCommand (incCommand);

@@ -45,12 +45,12 @@ public class AutolaskuriTest
 		String shown = form.getTitle();
 		for (int i = 0; i < form.size(); i++)
 			shown += form.getString (i);
-		assertEquals ("Autolaskuri" + form.getHeight() + "Henkilöautoja" + form.getWidth() + "Kuorma-autojaNollaa", shown);
+		assertEquals ("Autolaskuri0Henkilöautoja0Kuorma-autojaNollaa", shown);
 	}
 	
-	@Test public void countCars() { press (4); press (1); assertEquals ("20", fire()); }
-	@Test public void countLorries() { press (4); assertEquals ("01", press (3)); }
-	@Test public void reset() { assertEquals ("00", press (4)); }
+	@Test public void countCars() { press (1); assertEquals ("20", fire()); }
+	@Test public void countLorries() { assertEquals ("01", press (3)); }
+	@Test public void reset() { press (1); assertEquals ("00", press (4)); }
 	
 	@Test
 	public void resume() throws Exception
